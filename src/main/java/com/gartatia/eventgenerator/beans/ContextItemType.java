@@ -18,7 +18,7 @@ public interface ContextItemType extends XmlString {
     public final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ContextItemTypeClassHelper.contextItemTypeClass==null ? (ContextItemTypeClassHelper.contextItemTypeClass = ContextItemTypeClassHelper.loadClass("com.gartatia.eventgenerator.beans.ContextItemType")) : ContextItemTypeClassHelper.contextItemTypeClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("contextitemtypee685type");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("contextitemtypebf06type");
 
     /**
      * Plain-string accessors for the name attribute. The x-prefixed forms below take and return
@@ -157,7 +157,7 @@ public interface ContextItemType extends XmlString {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ((ContextItemTypeClassHelper.contextItemTypeNameClass==null ? (ContextItemTypeClassHelper.contextItemTypeNameClass = ContextItemTypeClassHelper.loadClass("com.gartatia.eventgenerator.beans.ContextItemType$Name")) : ContextItemTypeClassHelper.contextItemTypeNameClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("name705aattrtype");
+                "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("namec0fbattrtype");
 
         public static final class Factory {
 
@@ -190,7 +190,7 @@ public interface ContextItemType extends XmlString {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ((ContextItemTypeClassHelper.contextItemTypeValueClass==null ? (ContextItemTypeClassHelper.contextItemTypeValueClass = ContextItemTypeClassHelper.loadClass("com.gartatia.eventgenerator.beans.ContextItemType$Value")) : ContextItemTypeClassHelper.contextItemTypeValueClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("value28acattrtype");
+                "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("value8d0dattrtype");
 
         public static final class Factory {
 

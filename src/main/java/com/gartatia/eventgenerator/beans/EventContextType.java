@@ -18,7 +18,7 @@ public interface EventContextType extends XmlObject {
     public final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ((EventContextTypeClassHelper.eventContextTypeClass==null ? (EventContextTypeClassHelper.eventContextTypeClass = EventContextTypeClassHelper.loadClass("com.gartatia.eventgenerator.beans.EventContextType")) : EventContextTypeClassHelper.eventContextTypeClass).getClassLoader()),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("eventcontexttype59a0type");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("eventcontexttype3221type");
 
     /**
      * Repeated item elements. The index-based accessors below address positions in the same

@@ -15,7 +15,7 @@ public interface EventLogEntryType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EventLogEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC")
-                    .resolveHandle("eventlogentrytype821ftype");
+                    .resolveHandle("eventlogentrytype4e80type");
     
     /**
      * Gets the "status" attribute
@@ -231,7 +231,7 @@ public interface EventLogEntryType extends org.apache.xmlbeans.XmlString
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC")
-                        .resolveHandle("statusb92dattrtype");
+                        .resolveHandle("statusedaeattrtype");
         
         /**
          * These refer to the same Enum objects as the base constants. A status read through either
@@ -304,7 +304,7 @@ public interface EventLogEntryType extends org.apache.xmlbeans.XmlString
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ContextId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC")
-                        .resolveHandle("contextidd9edattrtype");
+                        .resolveHandle("contextidca2eattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -343,7 +343,7 @@ public interface EventLogEntryType extends org.apache.xmlbeans.XmlString
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Timestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC")
-                        .resolveHandle("timestampdd81attrtype");
+                        .resolveHandle("timestampcdc2attrtype");
         
         /**
          * A factory class with static methods for creating instances

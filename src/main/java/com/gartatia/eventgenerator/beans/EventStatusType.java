@@ -13,7 +13,7 @@ public interface EventStatusType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EventStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC")
-                    .resolveHandle("eventstatustypefdfbtype");
+                    .resolveHandle("eventstatustype425ctype");
 
     /**
      * Declared with the library's base class, so callers cast the result to EventStatusType.Enum

@@ -31,7 +31,7 @@ public interface EventType extends XmlObject
         XmlBeans.typeSystemForClassLoader( (EventTypeClassHelper.eventTypeClass == null
             ? (EventTypeClassHelper.eventTypeClass = EventTypeClassHelper.loadClass("com.gartatia.eventgenerator.beans.EventType"))
             : EventTypeClassHelper.eventTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("eventtype5b0dtype");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("eventtype338etype");
     
     /**
      * Gets the "UUID" element

@@ -27,7 +27,7 @@ public interface FileEventDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (FileEventDocumentClassHelper.fileEventDocumentClass == null
             ? (FileEventDocumentClassHelper.fileEventDocumentClass = FileEventDocumentClassHelper.loadClass("com.gartatia.eventgenerator.beans.FileEventDocument"))
             : FileEventDocumentClassHelper.fileEventDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("fileevent23d3doctype");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("fileeventfc54doctype");
     
     /**
      * Gets the "fileEvent" element

@@ -27,7 +27,7 @@ public interface FileEventType extends com.gartatia.eventgenerator.beans.EventTy
         XmlBeans.typeSystemForClassLoader( (FileEventTypeClassHelper.fileEventTypeClass == null
             ? (FileEventTypeClassHelper.fileEventTypeClass = FileEventTypeClassHelper.loadClass("com.gartatia.eventgenerator.beans.FileEventType"))
             : FileEventTypeClassHelper.fileEventTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("fileeventtypefb29type");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("fileeventtyped3aatype");
     
     /**
      * Gets the "SourceFile" element

@@ -25,7 +25,7 @@ public interface TimerEventDocument extends XmlObject
             (TimerEventDocumentHelper.timerEventDocumentClass == null
                 ? (TimerEventDocumentHelper.timerEventDocumentClass = TimerEventDocumentHelper.loadClass("com.gartatia.eventgenerator.beans.TimerEventDocument"))
                 : TimerEventDocumentHelper.timerEventDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("timerevent4ccadoctype");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("timerevent254bdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface TimerEventType extends com.gartatia.eventgenerator.beans.EventT
             (TimerEventTypeHelper.timerEventTypeClass == null
                 ? (TimerEventTypeHelper.timerEventTypeClass = TimerEventTypeHelper.loadClass("com.gartatia.eventgenerator.beans.TimerEventType"))
                 : TimerEventTypeHelper.timerEventTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("timereventtype22c0type");
+            "schemaorg_apache_xmlbeans.system.s3698199D40FCB1737FD9E0A44F465AAC").resolveHandle("timereventtypefb41type");
 
     /**
      * A factory class with static methods for creating instances
