@@ -24,7 +24,7 @@ public class TypeSystemHolder
         }
         catch (ClassNotFoundException cnfe)
         {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
         }
         catch (Exception e)
         {
